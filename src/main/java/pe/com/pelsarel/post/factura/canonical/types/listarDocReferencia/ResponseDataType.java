@@ -21,8 +21,8 @@ public class ResponseDataType implements Serializable
 	/**
 	 * Stores the given list itself, so later changes to that list show through here.
 	 */
-	public void setRecibos(List<ListaRecibosType> listaHistPlan) {
-		this.recibos = listaHistPlan;
+	public void setRecibos(List<ListaRecibosType> recibos) {
+		this.recibos = recibos;
 	}
 	public ListaOpcionalType getListaOpcional() {
 		return listaOpcional;
